@@ -36,7 +36,7 @@ public final class R {
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         
         static {
-            LoadingImageView = new int[] { 2130772166, 2130772167, 2130772168 };
+            LoadingImageView = new int[] { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
         }
     }
 }
